@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects
+{
+	public static final Potion field_76428_l = new Potion();
+}
