@@ -14,6 +14,11 @@ public class ModelLoader
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
 	{
+		String file = "/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json";
+		if (ModelLoader.class.getResource(file) == null)
+		{
+			throw new IllegalStateException("no model file " + file + " for " + model);
+		}
 		MODELS.put(Objects.requireNonNull(item, "no item for model " + model), model);
 	}
 }

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game.
 package net.minecraftforge.fml.common;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Properties;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -29,6 +32,7 @@ public class Loader
 {
 	public static final RegistryEvent.Register<Block> BLOCKS = new RegistryEvent.Register<>(Block.class);
 	public static final RegistryEvent.Register<Item> ITEMS = new RegistryEvent.Register<>(Item.class);
+	public static final Properties LANG = new Properties();
 	public static String activeModId;
 	private static Object mod;
 
@@ -61,6 +65,7 @@ public class Loader
 		}
 		if (side == Side.CLIENT)
 		{
+			LANG.load(new InputStreamReader(Loader.class.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang"), StandardCharsets.UTF_8));
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		}
 		fire(new FMLInitializationEvent());
@@ -82,11 +87,11 @@ public class Loader
 		load(Side.CLIENT);
 		for (Block block : BLOCKS.entries.values())
 		{
-			System.out.println("block " + block.getRegistryName() + " in tab " + block.func_149708_J().func_78013_b());
+			System.out.println("block " + block.getRegistryName() + " \"" + LANG.getProperty(block.func_149739_a() + ".name") + "\" in tab " + block.func_149708_J().func_78013_b());
 		}
 		for (Item item : ITEMS.entries.values())
 		{
-			System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w().func_78013_b() + ", model " + ModelLoader.MODELS.get(item));
+			System.out.println("item " + item.getRegistryName() + " \"" + LANG.getProperty(item.func_77658_a() + ".name") + "\" in tab " + item.func_77640_w().func_78013_b() + ", model " + ModelLoader.MODELS.get(item));
 		}
 		for (Map.Entry<Item, ItemStack> recipe : GameRegistry.SMELTING.entrySet())
 		{

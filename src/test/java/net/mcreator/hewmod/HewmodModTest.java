@@ -1,6 +1,7 @@
 package net.mcreator.hewmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,16 @@ public class HewmodModTest
 		}
 		assertEquals("tabamethysthewmod", TabAmethystHewMod.tab.func_78013_b());
 		assertSame(ItemAmethyst.block, TabAmethystHewMod.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void everyItemHasAModelFileAndADisplayName()
+	{
+		for (Item item : Loader.ITEMS.entries.values())
+		{
+			assertNotNull(getClass().getResource("/assets/hewmod/models/item/" + ModelLoader.MODELS.get(item).func_110623_a() + ".json"));
+			assertNotNull(Loader.LANG.getProperty(item.func_77658_a() + ".name"));
+		}
 	}
 
 	@Test
