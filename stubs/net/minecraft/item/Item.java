@@ -82,7 +82,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		private final int harvestLevel, maxUses;
 		private final float efficiency, attackDamage;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage)
 		{
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
