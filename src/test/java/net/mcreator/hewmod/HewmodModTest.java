@@ -91,7 +91,7 @@ public class HewmodModTest
 				ItemAmethystArmor.legs, ItemAmethystArmor.body, ItemAmethystArmor.helmet);
 		checkArmour("hewmod:endium_", "item.armor.equip_iron", new int[] {2405, 2775, 2960, 2035}, new int[] {11, 14, 17, 12}, 4.3f, 50, ItemEndium_Armor.boots,
 				ItemEndium_Armor.legs, ItemEndium_Armor.body, ItemEndium_Armor.helmet);
-		checkArmour("hewmod:uby_", "item.armor.equip_diamond", new int[] {1300, 1500, 1600, 1100}, new int[] {6, 9, 12, 6}, 3.3f, 30, ItemRuby_Armor.boots,
+		checkArmour("hewmod:ruby_", "item.armor.equip_diamond", new int[] {1300, 1500, 1600, 1100}, new int[] {6, 9, 12, 6}, 3.3f, 30, ItemRuby_Armor.boots,
 				ItemRuby_Armor.legs, ItemRuby_Armor.body, ItemRuby_Armor.helmet);
 	}
 
@@ -114,7 +114,7 @@ public class HewmodModTest
 	{
 		ItemTool pickaxe = (ItemTool) ItemAmethyst_Pickaxe.block, shovel = (ItemTool) ItemAmethyst_shovel.block;
 		checkTool(pickaxe, "pickaxe", pickaxe.field_77862_b, 4, 4967, 9f);
-		checkTool(shovel, "spade", shovel.field_77862_b, 4, 4862, 9f);
+		checkTool(shovel, "shovel", shovel.field_77862_b, 4, 4862, 9f);
 		assertEquals(6f, pickaxe.field_77865_bY, 0f);
 		assertEquals(5.5f, shovel.field_77865_bY, 0f);
 		assertEquals(-3f, pickaxe.field_185065_c, 0f);

@@ -43,7 +43,7 @@ public class ItemAmethyst_shovel extends ElementsHewmod.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(TabAmethystHewMod.tab));
