@@ -43,7 +43,7 @@ public class ItemAmethystArmor extends ElementsHewmod.ModElement
 		// per-slot base 13/15/16/11, giving 1170, 1350, 1440 and 990. Toughness is 3 per piece, 12
 		// in total.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "hewmod:amethyst_", 90, new int[] {5, 8, 11, 6}, 28,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		// All four pieces share this single material, so durability, enchantability and toughness
 		// change together.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet")

@@ -43,7 +43,7 @@ public class ItemEndium_Armor extends ElementsHewmod.ModElement
 		// Durability is 185 times 13/15/16/11, giving 2405, 2775, 2960 and 2035. Toughness is 4.3
 		// per piece, 17.2 in total.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDIUM_ARMOR", "hewmod:endium_", 185, new int[] {11, 14, 17, 12}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4.3f);
 		// All four pieces share this one material, so its values change together.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endium_armorhelmet").setRegistryName("endium_armorhelmet")
 				.func_77637_a(TabAmethystHewMod.tab));

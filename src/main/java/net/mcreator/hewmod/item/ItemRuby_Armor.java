@@ -43,7 +43,7 @@ public class ItemRuby_Armor extends ElementsHewmod.ModElement
 		// 100 times 13/15/16/11, giving 1300, 1500, 1600 and 1100. Toughness is 3.3 per piece,
 		// 13.2 in total.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "hewmod:ruby_", 100, new int[] {6, 9, 12, 6}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.3f);
 		// All four pieces share this one material, so its values change together.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet").setRegistryName("ruby_armorhelmet")
 				.func_77637_a(TabAmethystHewMod.tab));

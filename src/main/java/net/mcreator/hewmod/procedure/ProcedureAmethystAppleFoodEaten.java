@@ -20,7 +20,7 @@ public class ProcedureAmethystAppleFoodEaten extends ElementsHewmod.ModElement
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 		{
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 		}
 	}
 }
