@@ -9,7 +9,6 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase
 {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect)

@@ -72,9 +72,6 @@ public class ItemAmethystApple extends ElementsHewmod.ModElement
 			// Default food handling runs first. The procedure then gets only the eating entity,
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
