@@ -61,7 +61,7 @@ public class ItemAmethystApple extends ElementsHewmod.ModElement
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}
@@ -73,9 +73,9 @@ public class ItemAmethystApple extends ElementsHewmod.ModElement
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAmethystAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAmethystAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
