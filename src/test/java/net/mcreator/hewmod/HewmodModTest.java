@@ -50,7 +50,7 @@ public class HewmodModTest
 			assertEquals(entry.getKey() + "#inventory", ModelLoader.MODELS.get(entry.getValue()).toString());
 		}
 		assertEquals("tabamethysthewmod", TabAmethystHewMod.tab.func_78013_b());
-		assertSame(ItemAmethyst.block, TabAmethystHewMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAmethyst.item, TabAmethystHewMod.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class HewmodModTest
 	@Test
 	public void eatingTheAppleFeedsAndRegenerates()
 	{
-		ItemFood apple = (ItemFood) ItemAmethystApple.block;
+		ItemFood apple = (ItemFood) ItemAmethystApple.item;
 		EntityPlayer player = new EntityPlayer();
 		player.foodLevel = 18;
 		player.foodSaturationLevel = 0f;
@@ -112,14 +112,14 @@ public class HewmodModTest
 	@Test
 	public void toolsCarryTheirMaterial()
 	{
-		ItemTool pickaxe = (ItemTool) ItemAmethyst_Pickaxe.block, shovel = (ItemTool) ItemAmethyst_shovel.block;
+		ItemTool pickaxe = (ItemTool) ItemAmethyst_Pickaxe.item, shovel = (ItemTool) ItemAmethyst_shovel.item;
 		checkTool(pickaxe, "pickaxe", pickaxe.field_77862_b, 4, 4967, 9f);
 		checkTool(shovel, "shovel", shovel.field_77862_b, 4, 4862, 9f);
 		assertEquals(6f, pickaxe.field_77865_bY, 0f);
 		assertEquals(5.5f, shovel.field_77865_bY, 0f);
 		assertEquals(-3f, pickaxe.field_185065_c, 0f);
 		assertEquals(-3f, shovel.field_185065_c, 0f);
-		ItemHoe amethystHoe = (ItemHoe) ItemAmethyst_hoe.block, endiumHoe = (ItemHoe) ItemEndium_Hoe.block;
+		ItemHoe amethystHoe = (ItemHoe) ItemAmethyst_hoe.item, endiumHoe = (ItemHoe) ItemEndium_Hoe.item;
 		checkTool(amethystHoe, "hoe", amethystHoe.field_77843_a, 4, 4585, 9f);
 		checkTool(endiumHoe, "hoe", endiumHoe.field_77843_a, 6, 8876, 15f);
 		assertEquals(1f, amethystHoe.field_185072_b, 0f);
@@ -138,9 +138,9 @@ public class HewmodModTest
 	public void oreSmeltsIntoOneAmethyst()
 	{
 		ItemStack ore = new ItemStack(BlockAmethystOre.block, 1);
-		assertSame(ItemAmethyst.block, GameRegistry.func_151395_a(ore).func_77973_b());
+		assertSame(ItemAmethyst.item, GameRegistry.func_151395_a(ore).func_77973_b());
 		assertEquals(1, GameRegistry.func_151395_a(ore).func_190916_E());
 		assertEquals(20f, GameRegistry.func_151398_b(ore), 0f);
-		assertTrue(GameRegistry.func_151395_a(new ItemStack(ItemAmethyst.block, 1)).func_190926_b());
+		assertTrue(GameRegistry.func_151395_a(new ItemStack(ItemAmethyst.item, 1)).func_190926_b());
 	}
 }

@@ -24,7 +24,7 @@ public class TabAmethystHewMod extends ElementsHewmod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemAmethyst.block, 1);
+				return new ItemStack(ItemAmethyst.item, 1);
 			}
 		};
 	}

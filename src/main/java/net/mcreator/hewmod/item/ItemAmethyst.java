@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethyst extends ElementsHewmod.ModElement
 {
 	@GameRegistry.ObjectHolder("hewmod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmethyst(ElementsHewmod instance)
 	{
 		super(instance, 2);
@@ -30,6 +30,6 @@ public class ItemAmethyst extends ElementsHewmod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hewmod:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hewmod:amethyst", "inventory"));
 	}
 }

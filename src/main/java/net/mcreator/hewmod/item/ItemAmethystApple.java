@@ -26,7 +26,7 @@ public class ItemAmethystApple extends ElementsHewmod.ModElement
 	 * must match the registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("hewmod:amethystapple")
-    public static final Item block = null;
+    public static final Item item = null;
 	public ItemAmethystApple(ElementsHewmod instance)
 	{
 		super(instance, 31);
@@ -44,7 +44,7 @@ public class ItemAmethystApple extends ElementsHewmod.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only. This reads the holder above, so registration must already have filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hewmod:amethystapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hewmod:amethystapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

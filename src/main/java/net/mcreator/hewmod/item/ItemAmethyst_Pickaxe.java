@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethyst_Pickaxe extends ElementsHewmod.ModElement
 {
 	@GameRegistry.ObjectHolder("hewmod:amethyst_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 	public ItemAmethyst_Pickaxe(ElementsHewmod instance)
 	{
 		super(instance, 18);
@@ -51,6 +51,6 @@ public class ItemAmethyst_Pickaxe extends ElementsHewmod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hewmod:amethyst_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hewmod:amethyst_pickaxe", "inventory"));
 	}
 }

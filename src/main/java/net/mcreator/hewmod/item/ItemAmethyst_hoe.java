@@ -24,7 +24,7 @@ public class ItemAmethyst_hoe extends ElementsHewmod.ModElement
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("hewmod:amethyst_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 	public ItemAmethyst_hoe(ElementsHewmod instance)
 	{
 		super(instance, 19);
@@ -50,6 +50,6 @@ public class ItemAmethyst_hoe extends ElementsHewmod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hewmod:amethyst_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hewmod:amethyst_hoe", "inventory"));
 	}
 }

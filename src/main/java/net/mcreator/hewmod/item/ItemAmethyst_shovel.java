@@ -24,7 +24,7 @@ public class ItemAmethyst_shovel extends ElementsHewmod.ModElement
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("hewmod:amethyst_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 	public ItemAmethyst_shovel(ElementsHewmod instance)
 	{
 		super(instance, 17);
@@ -53,6 +53,6 @@ public class ItemAmethyst_shovel extends ElementsHewmod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hewmod:amethyst_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hewmod:amethyst_shovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemEndium_Hoe extends ElementsHewmod.ModElement
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("hewmod:endium_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 	public ItemEndium_Hoe(ElementsHewmod instance)
 	{
 		super(instance, 86);
@@ -50,6 +50,6 @@ public class ItemEndium_Hoe extends ElementsHewmod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hewmod:endium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hewmod:endium_hoe", "inventory"));
 	}
 }

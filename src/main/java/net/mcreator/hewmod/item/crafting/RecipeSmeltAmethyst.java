@@ -18,7 +18,7 @@ public class RecipeSmeltAmethyst extends ElementsHewmod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one amethyst ore block yields one amethyst and 20 experience; registered during
         // initialization, after the block and item exist.
-        GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1), new ItemStack(ItemAmethyst.block, 1), 20);
+        GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1), new ItemStack(ItemAmethyst.item, 1), 20);
 
     }
 
